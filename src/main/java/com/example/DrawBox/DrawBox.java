@@ -10,8 +10,6 @@ public final class DrawBox extends JavaPlugin {
 
     @Override
     public void onEnable() {
-        // getPluginCommand returns null when "getTicket" is not declared in the plugin descriptor,
-        // so this line would throw on enable.
         Bukkit.getPluginCommand("getTicket").setExecutor(new GetTicketCommand());
         Bukkit.getPluginManager().registerEvents(new UseTicketListener(), this);
     }
