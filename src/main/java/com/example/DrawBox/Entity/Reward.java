@@ -7,7 +7,7 @@ import java.util.List;
 @Data
 public class Reward extends Goods{
 
-    private Integer account;
+    private Integer amount;
 
     private Integer probability;
 
@@ -43,8 +43,8 @@ public class Reward extends Goods{
         return this;
     }
 
-    public Reward account(Integer account) {
-        this.account = account;
+    public Reward amount(Integer amount) {
+        this.amount = amount;
         return this;
     }
 

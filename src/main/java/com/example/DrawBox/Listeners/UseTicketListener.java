@@ -14,8 +14,8 @@ import java.util.List;
 public class UseTicketListener implements Listener {
 
     private final List<Reward> rewards = List.of(
-            Reward.create().name("DIAMOND").displayName("Diamond").account(1).probability(20),
-            Reward.create().name("BREAD").displayName("Bread").account(8).probability(80));
+            Reward.create().name("DIAMOND").displayName("Diamond").amount(1).probability(20),
+            Reward.create().name("BREAD").displayName("Bread").amount(8).probability(80));
 
     @EventHandler
     public void onUseTicket(PlayerInteractEvent event) {
@@ -28,7 +28,7 @@ public class UseTicketListener implements Listener {
         for (Reward reward : rewards) {
             roll -= reward.getProbability();
             if (roll < 0) {
-                event.getPlayer().getInventory().addItem(new ItemStack(Material.valueOf(reward.getName()), reward.getAccount()));
+                event.getPlayer().getInventory().addItem(new ItemStack(Material.valueOf(reward.getName()), reward.getAmount()));
                 event.getPlayer().sendMessage("You drew " + reward.getDisplayName());
                 return;
             }
